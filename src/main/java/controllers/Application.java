@@ -1,0 +1,68 @@
+package controllers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import models.Group;
+
+import play.data.Form;
+import play.libs.Json;
+import play.mvc.Controller;
+import play.mvc.Result;
+
+import views.html.index;
+
+/**
+ * Play controller for groups: an index page, a fixed unauthorized response, and create and list
+ * actions backed by the Group model.
+ */
+public class Application extends Controller {
+
+    public Result index() {
+
+        // These groups exist only for this render and are never saved, so loadGroups does not
+        // return them.
+        List<Group> groups = new ArrayList<>();
+        groups.add(new models.Group("Bob Marley and the Wailers"));
+        groups.add(new models.Group("Eric Clapton Solo"));
+        groups.add(new models.Group("George Harrison Solo"));
+        groups.add(new models.Group("Travelling Wilburys"));
+        groups.add(new models.Group("Tom Petty and the Heartbreakers"));
+        groups.add(new models.Group("Fleetwood Mac"));
+        groups.add(new models.Group("The Eagles"));
+
+        return ok(index.render("Your new application is ready.", groups));
+    }
+
+    public Result notAllowed(){
+        return unauthorized("You can't see this page.");
+    }
+    
+    public Result createGroup(){
+    	Form<Group> forms = Form.form(Group.class).bindFromRequest();
+    	
+    	// get() is called without checking for binding errors, so saving proceeds only when the
+    	// form bound cleanly.
+    	Group g = forms.get();
+    	g.save();
+    	
+    	return redirect(routes.Application.index());
+    }
+
+    public Result createGroupJSON(){
+    	Form<Group> forms = Form.form(Group.class).bindFromRequest();
+    	
+    	Group g = forms.get();
+    	g.save();
+    	
+    	// Body is a fixed JSON-shaped string, the same for every saved group.
+    	return ok("{\"message\":\"Added a Group!\"}");
+    }
+    
+    
+    public Result loadGroups(){
+    	List<Group> groups = Group.find.all();
+    	return ok(Json.toJson(groups).toString());
+    }
+	
+}

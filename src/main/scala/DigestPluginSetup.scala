@@ -1,0 +1,8 @@
+import sbt.internals.DslEntry
+
+/**
+ * Delegates to DigestPluginSetupModule, which holds the sbt DSL imports.
+ */
+object DigestPluginSetup {
+	def createDslEntry: DslEntry = DigestPluginSetupModule.createDslEntry
+}
