@@ -27,10 +27,11 @@ class ApplicationTest extends WithApplication {
 	def indexShowsTheGroupsJQueryAndJsRoutes(): Unit = {
 		val result = route(fakeRequest("GET", "/"))
 		assertEquals(OK, result.status)
+		val page = contentAsString(result)
 		Seq("Your new application is ready.", "Bob Marley and the Wailers", "Eric Clapton Solo", "George Harrison Solo",
 			"Travelling Wilburys", "Tom Petty and the Heartbreakers", "Fleetwood Mac", "The Eagles",
 			"/webjars/jquery/3.0.0-alpha1/jquery.min.js", "method:\"POST\", url:\"\\/\" + \"group\"",
-			"method:\"GET\", url:\"\\/\" + \"groups\"").foreach(text => assertTrue(text, contentAsString(result).contains(text)))
+			"method:\"GET\", url:\"\\/\" + \"groups\"").foreach(text => assertTrue(text, page.contains(text)))
 		assertEquals(OK, route(fakeRequest("GET", "/webjars/jquery/3.0.0-alpha1/jquery.min.js")).status)
 	}
 
