@@ -41,8 +41,9 @@ public class Application extends Controller {
     public Result createGroup(){
     	Form<Group> forms = Form.form(Group.class).bindFromRequest();
     	
-    	// get() is called without checking for binding errors, so saving proceeds only when the
-    	// form bound cleanly.
+    	if (forms.hasErrors()) {
+    		return badRequest(forms.errorsAsJson());
+    	}
     	Group g = forms.get();
     	g.save();
     	
@@ -52,6 +53,9 @@ public class Application extends Controller {
     public Result createGroupJSON(){
     	Form<Group> forms = Form.form(Group.class).bindFromRequest();
     	
+    	if (forms.hasErrors()) {
+    		return badRequest(forms.errorsAsJson());
+    	}
     	Group g = forms.get();
     	g.save();
     	

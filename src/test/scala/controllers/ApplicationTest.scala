@@ -65,13 +65,8 @@ class ApplicationTest extends WithApplication {
 	}
 
 	@Test
-	def aFormThatDoesNotBindSavesNothing(): Unit = {
-		try {
-			post("/groups", "id" -> "abc", "name" -> name)
-			fail("the form bound")
-		} catch {
-			case e: IllegalStateException =>
-		}
+	def aFormThatDoesNotBindIsRejectedUnsaved(): Unit = {
+		Seq("/groups", "/group").foreach(path => assertEquals(BAD_REQUEST, post(path, "id" -> "abc", "name" -> name).status))
 		assertEquals(0, saved)
 	}
 }
