@@ -23,13 +23,13 @@ public class Application extends Controller {
         // These groups exist only for this render and are never saved, so loadGroups does not
         // return them.
         List<Group> groups = new ArrayList<>();
-        groups.add(new models.Group("Bob Marley and the Wailers"));
-        groups.add(new models.Group("Eric Clapton Solo"));
-        groups.add(new models.Group("George Harrison Solo"));
-        groups.add(new models.Group("Travelling Wilburys"));
-        groups.add(new models.Group("Tom Petty and the Heartbreakers"));
-        groups.add(new models.Group("Fleetwood Mac"));
-        groups.add(new models.Group("The Eagles"));
+        groups.add(new Group("Bob Marley and the Wailers"));
+        groups.add(new Group("Eric Clapton Solo"));
+        groups.add(new Group("George Harrison Solo"));
+        groups.add(new Group("Travelling Wilburys"));
+        groups.add(new Group("Tom Petty and the Heartbreakers"));
+        groups.add(new Group("Fleetwood Mac"));
+        groups.add(new Group("The Eagles"));
 
         return ok(index.render("Your new application is ready.", groups));
     }
