@@ -39,24 +39,24 @@ public class Application extends Controller {
     }
     
     public Result createGroup(){
-    	Form<Group> forms = Form.form(Group.class).bindFromRequest();
+    	Form<Group> form = Form.form(Group.class).bindFromRequest();
     	
-    	if (forms.hasErrors()) {
-    		return badRequest(forms.errorsAsJson());
+    	if (form.hasErrors()) {
+    		return badRequest(form.errorsAsJson());
     	}
-    	Group g = forms.get();
+    	Group g = form.get();
     	g.save();
     	
     	return redirect(routes.Application.index());
     }
 
     public Result createGroupJSON(){
-    	Form<Group> forms = Form.form(Group.class).bindFromRequest();
+    	Form<Group> form = Form.form(Group.class).bindFromRequest();
     	
-    	if (forms.hasErrors()) {
-    		return badRequest(forms.errorsAsJson());
+    	if (form.hasErrors()) {
+    		return badRequest(form.errorsAsJson());
     	}
-    	Group g = forms.get();
+    	Group g = form.get();
     	g.save();
     	
     	// Body is a fixed JSON-shaped string, the same for every saved group.
