@@ -44,8 +44,7 @@ public class Application extends Controller {
     	if (form.hasErrors()) {
     		return badRequest(form.errorsAsJson());
     	}
-    	Group g = form.get();
-    	g.save();
+    	form.get().save();
     	
     	return redirect(routes.Application.index());
     }
@@ -56,8 +55,7 @@ public class Application extends Controller {
     	if (form.hasErrors()) {
     		return badRequest(form.errorsAsJson());
     	}
-    	Group g = form.get();
-    	g.save();
+    	form.get().save();
     	
     	// Body is a fixed JSON-shaped string, the same for every saved group.
     	return ok("{\"message\":\"Added a Group!\"}");
@@ -65,8 +63,7 @@ public class Application extends Controller {
     
     
     public Result loadGroups(){
-    	List<Group> groups = Group.find.all();
-    	return ok(Json.toJson(groups).toString());
+    	return ok(Json.toJson(Group.find.all()).toString());
     }
 	
 }
