@@ -13,7 +13,7 @@ import play.test.Helpers._
 import play.test.WithApplication
 
 /**
- * Each job through the routes, against the MariaDB of conf/application.conf.
+ * Each action through the routes, against the MariaDB of conf/application.conf.
  */
 class ApplicationTest extends WithApplication {
 
